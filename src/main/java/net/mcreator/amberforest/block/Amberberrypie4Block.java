@@ -1,0 +1,11 @@
+package net.mcreator.amberforest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Amberberrypie4Block extends Block {
+	public Amberberrypie4Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19599_ = new MobEffect();
+	public static final MobEffect f_19609_ = new MobEffect();
+	public static final MobEffect f_19614_ = new MobEffect();
+	public static final MobEffect f_19615_ = new MobEffect();
+}

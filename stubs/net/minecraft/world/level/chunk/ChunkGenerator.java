@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {}
