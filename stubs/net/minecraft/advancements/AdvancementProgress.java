@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
-	private final Set<String> remaining;
+	private Set<String> remaining;
 	public AdvancementProgress(Collection<String> criteria) { remaining = new HashSet<>(criteria); }
 	public boolean m_8193_() { return remaining.isEmpty(); }
 	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation parse(String id) {

@@ -1,15 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.server;
-
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-
 import com.google.gson.JsonParser;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
-
 /** Reads data/<namespace>/advancements/<path>.json; its criteria are the keys of "criteria". */
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {

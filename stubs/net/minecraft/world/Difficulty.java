@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-
 public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

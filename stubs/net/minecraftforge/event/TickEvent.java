@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-
 public class TickEvent extends Event {
 	public final Phase phase;
 	protected TickEvent(Phase phase) { this.phase = phase; }

@@ -1,14 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraftforge.eventbus.api.*;
-
 /** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 public class EventBus implements IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	private List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

@@ -1,11 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
-
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,13 +13,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 /** Loads the mod as Forge does; client and server share this one process. */
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS);
 	private static boolean loaded;
-
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -53,11 +49,8 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());
-		} catch (Exception e) {
-			throw new IllegalStateException("Could not load the mod", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Could not load the mod", e); }
 	}
-
 	/** Loads the mod, runs 100 server ticks and prints what it registered. */
 	public static void main(String[] args) {
 		load();

@@ -1,13 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final String name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private String name;
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(String name) { this.name = name; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }

@@ -1,10 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
-
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 	V getValue(ResourceLocation key);

@@ -1,12 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	private ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() {

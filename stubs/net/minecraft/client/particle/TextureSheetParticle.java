@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }

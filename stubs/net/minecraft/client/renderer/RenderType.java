@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderType {
 	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(); }
 }

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import java.util.function.BooleanSupplier;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.MinecraftServer;
@@ -14,10 +12,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private final List<ScheduledTick> ticks = new ArrayList<>();
+	private MinecraftServer server;
+	private List<ScheduledTick> ticks = new ArrayList<>();
 	private long gameTime;
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public LevelData m_6106_() { return server::m_129900_; }

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_286979_ = ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("generic_kill"));
 }

@@ -1,20 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
-
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final float width;
+	private EntityFactory<T> factory;
+	private float width;
 	private EntityType(EntityFactory<T> factory, float width) { this.factory = factory; this.width = width; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public float m_20678_() { return width; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
+		private EntityFactory<T> factory;
 		private float width = 0.6f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,10 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-
 /** Health from its type's attributes (20 without), damage, death, effects and the item in use. */
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 	private boolean dead;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;

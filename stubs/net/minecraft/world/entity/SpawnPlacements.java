@@ -1,13 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) { RULES.put(type, rule); }

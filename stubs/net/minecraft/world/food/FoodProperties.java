@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.food;
-
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38765_() { return this; }

@@ -1,18 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final FoodProperties food;
+	private FoodProperties food;
 	public Item(Item.Properties properties) { food = properties.food; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return food != null; }

@@ -1,16 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.server.MinecraftServer;
-
 /** Rules are registered once with their defaults; each new instance (a server's) starts from them. */
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	public static final Key<BooleanValue> f_46137_ = m_46189_("doEntityDrops", Category.DROPS, BooleanValue.m_46250_(true));
-	private final Map<Key<?>, Object> rules = new HashMap<>();
+	private Map<Key<?>, Object> rules = new HashMap<>();
 	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.factory().get())); }
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) { Key<T> key = new Key<>(name); TYPES.put(key, type); return key; }
 	@SuppressWarnings("unchecked")

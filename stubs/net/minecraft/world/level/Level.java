@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
-
 import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
@@ -12,10 +9,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-
 /** Keeps block states by position (air where none was set) and the entities added to it. */
 public abstract class Level implements LevelAccessor {
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	/** What leaves no world state (particles, sounds, explosions, features): one line a call, for tests. */
 	public final List<String> records = new ArrayList<>();

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-
 public interface WorldGenLevel extends ServerLevelAccessor {}

@@ -1,12 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
-
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
-
 public class EntityAttributeCreationEvent extends Event {
 	/** Each living type's attributes, read when one of its entities is made. */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();

@@ -22,9 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("amber_forest")
 public class AmberForestMod {
-	/**
-	 * Work waiting for its server tick, each with the number of ticks still to wait.
-	 */
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public AmberForestMod() {

@@ -1,12 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
-
 public final class ModelPart {
-	private final Map<String, ModelPart> children;
+	private Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);

@@ -1,14 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.Map;
 import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);

@@ -1,14 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class FallingBlockEntity extends Entity {
-	private final BlockState blockState;
+	private BlockState blockState;
 	private FallingBlockEntity(Level level, BlockPos pos, BlockState blockState) {
 		super(null, level);
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

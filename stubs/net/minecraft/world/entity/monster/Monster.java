@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	/** The stand-in has no light: every place is dark enough. */

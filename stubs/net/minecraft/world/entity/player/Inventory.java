@@ -1,12 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
-
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory {
-	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	private List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public ItemStack m_36056_() { return items.get(f_35977_); }
 	public int m_6643_() { return items.size(); }

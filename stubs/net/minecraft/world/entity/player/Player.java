@@ -1,17 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-
 /** Ticks each inventory stack (selected = the selected slot) between the two player tick events. */
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
-	private final Abilities abilities = new Abilities();
+	private Inventory inventory = new Inventory();
+	private Abilities abilities = new Abilities();
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }

@@ -19,9 +19,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Peaceful amber golem that wanders and looks around, with its own ambient, hurt and death sounds.
- */
 public class AmberGolemEntity extends PathfinderMob {
 	public AmberGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AmberForestModEntities.AMBER_GOLEM.get(), world);

@@ -13,12 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Amber arrow: both its item and the item it gives back when picked up are the amberarrow.
- */
 public class AmberarrowentityEntity extends AbstractArrow implements ItemSupplier {
 	public AmberarrowentityEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(AmberForestModEntities.AMBERARROWENTITY.get(), world);
+		this(AmberForestModEntities.AMBERARROWENTITY.get(), world);
 	}
 
 	public AmberarrowentityEntity(EntityType<? extends AmberarrowentityEntity> type, Level world) {
@@ -44,9 +41,6 @@ public class AmberarrowentityEntity extends AbstractArrow implements ItemSupplie
 		return new ItemStack(AmberForestModItems.AMBERARROW.get());
 	}
 
-	/**
-	 * Fires a new arrow from the shooter, in the direction it faces, and adds it to the level.
-	 */
 	public static AmberarrowentityEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		AmberarrowentityEntity entityarrow = new AmberarrowentityEntity(AmberForestModEntities.AMBERARROWENTITY.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);

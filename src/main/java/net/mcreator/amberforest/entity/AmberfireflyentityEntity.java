@@ -16,9 +16,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Small ambient firefly that hovers without gravity and runs its procedure on every tick.
- */
 public class AmberfireflyentityEntity extends PathfinderMob {
 	public AmberfireflyentityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AmberForestModEntities.AMBERFIREFLYENTITY.get(), world);
@@ -40,10 +37,6 @@ public class AmberfireflyentityEntity extends PathfinderMob {
 		AmberfireflyentityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	/**
-	 * Spawns only while the doAmberfireflys game rule is on, and where the generic mob spawn rules
-	 * allow.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(AmberForestModEntities.AMBERFIREFLYENTITY.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_6106_().m_5470_().m_46207_(AmberForestModGameRules.DO_AMBERFIREFLYS) && Mob.m_217057_(entityType, world, reason, pos, random)));

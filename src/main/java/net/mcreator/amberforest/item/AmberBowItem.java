@@ -12,10 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn while used; on release it fires one amberarrow from the shooter's inventory, or none at all
- * in creative mode.
- */
 public class AmberBowItem extends Item {
 	public AmberBowItem() {
 		super(new Item.Properties());

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }

@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelamber_arrow_entity<T extends Entity> extends EntityModel<T> {
-	// The renderer bakes this layer with its EntityRendererProvider.Context and passes it in.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("amber_forest", "modelamber_arrow_entity"), "main");
 	public final ModelPart bb_main;
 
@@ -23,9 +22,7 @@ public class Modelamber_arrow_entity<T extends Entity> extends EntityModel<T> {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
-	/**
-	 * Placeholder geometry: one cube the size of the arrow's hitbox, standing on the ground.
-	 */
+	// Placeholder geometry: one cube the size of the arrow's hitbox, standing on the ground.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

@@ -11,9 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the arrow model with this arrow's own texture.
- */
 public class AmberarrowentityRenderer extends EntityRenderer<AmberarrowentityEntity> {
 	private final Modelamber_arrow_entity<AmberarrowentityEntity> model;
 

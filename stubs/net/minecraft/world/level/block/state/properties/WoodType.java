@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public class WoodType {
 	public static final WoodType f_61830_ = new WoodType();
 }
