@@ -6,7 +6,6 @@ import java.util.List;
 import com.google.gson.JsonParser;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
-/** Reads data/<namespace>/advancements/<path>.json; its criteria are the keys of "criteria". */
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");

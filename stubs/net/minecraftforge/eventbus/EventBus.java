@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 public class EventBus implements IEventBus {
 	private List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {

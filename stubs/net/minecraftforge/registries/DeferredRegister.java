@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
-/** Builds its entries when the registration event of its registry is posted on the bus it was given. */
 public class DeferredRegister<T> {
 	private IForgeRegistry<T> registry;
 	private String modid;

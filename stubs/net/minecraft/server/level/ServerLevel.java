@@ -28,7 +28,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 	public void m_8615_(long time) { dayTime = time; }
 	public Iterable<Entity> m_8583_() { return entities; }
-	/** One tick: the block ticks that are due, every entity's tick, then removal of the discarded ones. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		List<ScheduledTick> due = ticks.stream().filter(tick -> tick.time() <= gameTime).toList();

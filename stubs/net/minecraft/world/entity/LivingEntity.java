@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-/** Health from its type's attributes (20 without), damage, death, effects and the item in use. */
 public abstract class LivingEntity extends Entity {
 	private Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;

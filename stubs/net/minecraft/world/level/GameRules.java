@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
-/** Rules are registered once with their defaults; each new instance (a server's) starts from them. */
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	public static final Key<BooleanValue> f_46137_ = m_46189_("doEntityDrops", Category.DROPS, BooleanValue.m_46250_(true));

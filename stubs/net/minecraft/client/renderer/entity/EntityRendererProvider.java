@@ -10,7 +10,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		/** Bakes a registered layer; the game's own layers are always there, any other is missing. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = EntityRenderersEvent.LAYERS.get(layer);
 			if (definition != null)

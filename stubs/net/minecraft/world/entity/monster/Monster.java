@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	/** The stand-in has no light: every place is dark enough. */
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) { return true; }
 }

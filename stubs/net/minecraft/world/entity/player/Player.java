@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-/** Ticks each inventory stack (selected = the selected slot) between the two player tick events. */
 public abstract class Player extends LivingEntity {
 	private Inventory inventory = new Inventory();
 	private Abilities abilities = new Abilities();

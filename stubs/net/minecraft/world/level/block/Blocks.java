@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.*;
-/** The game's own blocks that the mod names: air, and the cake, which stands only on a solid block. */
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50145_ = new Block(BlockBehaviour.Properties.m_284310_()) {
