@@ -29,10 +29,6 @@ class BlocksTest extends WorldTest {
 		return block;
 	}
 
-	Block at(BlockPos at) {
-		return level.m_8055_(at).m_60734_();
-	}
-
 	@Test
 	void pickedBerryBushTurnsIntoABushNextTickAndDropsBerries() {
 		Block bush = place(pos, AMBERBUSHBERRYS.get());

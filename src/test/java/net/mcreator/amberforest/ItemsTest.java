@@ -40,12 +40,12 @@ class ItemsTest extends WorldTest {
 		covered.m_150109_().m_36054_(new ItemStack(BOTTLEO_AMBER_FIREFLY.get()));
 		level.m_7731_(new BlockPos(10, 1, 0), AmberForestModBlocks.AMBERBLOCK.get().m_49966_(), 3);
 		tick(1);
-		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
+		assertSame(Blocks.f_50016_, at(new BlockPos(0, 1, 0)));
 		server.m_129900_().m_46170_(AmberForestModGameRules.DOAMBERFIREFLYLIGHT).m_46246_(true, server);
 		tick(1);
-		assertSame(AmberForestModBlocks.LIGHT.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
-		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(5, 1, 0)).m_60734_());
-		assertSame(AmberForestModBlocks.AMBERBLOCK.get(), level.m_8055_(new BlockPos(10, 1, 0)).m_60734_());
+		assertSame(AmberForestModBlocks.LIGHT.get(), at(new BlockPos(0, 1, 0)));
+		assertSame(Blocks.f_50016_, at(new BlockPos(5, 1, 0)));
+		assertSame(AmberForestModBlocks.AMBERBLOCK.get(), at(new BlockPos(10, 1, 0)));
 	}
 
 	@Test

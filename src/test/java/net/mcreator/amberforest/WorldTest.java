@@ -3,10 +3,12 @@ package net.mcreator.amberforest;
 import java.util.*;
 import java.util.stream.*;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 
 /** A new server for each test, with the mod loaded as the host loads it. */
@@ -27,6 +29,10 @@ abstract class WorldTest {
 
 	<T> List<T> entities(Class<T> type) {
 		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(type::isInstance).map(type::cast).toList();
+	}
+
+	Block at(BlockPos at) {
+		return level.m_8055_(at).m_60734_();
 	}
 
 	long dropped(Item item) {
