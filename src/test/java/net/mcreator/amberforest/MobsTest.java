@@ -35,7 +35,7 @@ class MobsTest extends WorldTest {
 	}
 
 	Advancement advancement(String name) {
-		return server.m_129889_().m_136041_(ResourceLocation.fromNamespaceAndPath("amber_forest", name));
+		return server.m_129889_().m_136041_(new ResourceLocation("amber_forest", name));
 	}
 
 	List<Integer> priorities(GoalSelector selector) {

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
-	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation(ResourceLocation.parse("creeper"), "main");
+	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation(new ResourceLocation("creeper"), "main");
 }

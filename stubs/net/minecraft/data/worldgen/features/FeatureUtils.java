@@ -4,5 +4,5 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class FeatureUtils {
-	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) { return ResourceKey.m_135785_(Registries.f_256911_, ResourceLocation.parse(name)); }
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) { return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(name)); }
 }

@@ -39,9 +39,9 @@ public class AmbercreeperItIsStruckByLightningProcedure {
 				// played locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("amber_forest:amber_golem_magic")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amber_forest:amber_golem_magic")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("amber_forest:amber_golem_magic")), SoundSource.HOSTILE, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amber_forest:amber_golem_magic")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}

@@ -53,7 +53,7 @@ public class DiesProcedure {
                 // not a Mob gives no credit.
                 Entity sourceentity = entity instanceof Mob _mobNeedingTarget ? _mobNeedingTarget.m_5448_() : null;
                 if (sourceentity instanceof ServerPlayer _player) {
-                    Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("amber_forest:nevermind"));
+                    Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:nevermind"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
                     // Awarding every remaining criterion completes "nevermind"; the guard skips
                     // players who already have it.

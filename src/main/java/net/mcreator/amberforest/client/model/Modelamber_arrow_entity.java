@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelamber_arrow_entity<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("amber_forest", "modelamber_arrow_entity"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("amber_forest", "modelamber_arrow_entity"), "main");
 	public final ModelPart bb_main;
 
 	public Modelamber_arrow_entity(ModelPart root) {

@@ -17,6 +17,6 @@ public class AmberGolemRenderer extends MobRenderer<AmberGolemEntity, Modelamber
 
 	@Override
 	public ResourceLocation m_5478_(AmberGolemEntity entity) {
-		return ResourceLocation.parse("amber_forest:textures/entities/amber_golem.png");
+		return new ResourceLocation("amber_forest:textures/entities/amber_golem.png");
 	}
 }

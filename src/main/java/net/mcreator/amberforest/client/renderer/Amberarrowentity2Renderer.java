@@ -14,6 +14,6 @@ public class Amberarrowentity2Renderer extends AmberarrowentityRenderer {
 
 	@Override
 	public ResourceLocation m_5478_(AmberarrowentityEntity entity) {
-		return ResourceLocation.parse("amber_forest:textures/entities/amberarrowentity_2.png");
+		return new ResourceLocation("amber_forest:textures/entities/amberarrowentity_2.png");
 	}
 }

@@ -27,6 +27,6 @@ public class AmberarrowentityRenderer extends EntityRenderer<AmberarrowentityEnt
 
 	@Override
 	public ResourceLocation m_5478_(AmberarrowentityEntity entity) {
-		return ResourceLocation.parse("amber_forest:textures/entities/amberarrowentity.png");
+		return new ResourceLocation("amber_forest:textures/entities/amberarrowentity.png");
 	}
 }

@@ -19,6 +19,6 @@ public class AmbercreeperRenderer extends MobRenderer<AmbercreeperEntity, Creepe
 
     @Override
     public ResourceLocation m_5478_(AmbercreeperEntity entity) {
-        return ResourceLocation.parse("amber_forest:textures/entities/amber_creeper.png");
+        return new ResourceLocation("amber_forest:textures/entities/amber_creeper.png");
     }
 }

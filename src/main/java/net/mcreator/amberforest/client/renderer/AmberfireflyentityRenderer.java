@@ -17,7 +17,7 @@ public class AmberfireflyentityRenderer extends MobRenderer<AmberfireflyentityEn
 
 	@Override
 	public ResourceLocation m_5478_(AmberfireflyentityEntity entity) {
-		return ResourceLocation.parse("amber_forest:textures/entities/amberfireflytexture.png");
+		return new ResourceLocation("amber_forest:textures/entities/amberfireflytexture.png");
 	}
 
 	/**
