@@ -83,7 +83,7 @@ public class AmbercreeperEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 1.2));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 1.2f));
 		// Only the player search checks line of sight (true). The golem searches at 8 and 9 do
 		// not.
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, true, false));
@@ -91,7 +91,7 @@ public class AmbercreeperEntity extends Monster {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, SnowGolem.class, false, false));
 		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Cat.class, 10, 1.2D, 1));
 		// Flees amber golems within 15 blocks, a wider radius than the 10 used for cats.
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, AmberGolemEntity.class, (float) 15, 1.2D, 1.2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, AmberGolemEntity.class, 15f, 1.2D, 1.2));
 	}
 
 	@Override

@@ -51,11 +51,10 @@ public class AmberForestModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AmberGolemEntity::new).m_20699_(0.6f, 1.3f));
 
 	/**
-	 * The builder is kept until registration and then built with the registry name. The cast is
-	 * unchecked but follows from the builder's type parameter.
+	 * The builder is kept until registration and then built with the registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -32,7 +31,7 @@ public class DiesProcedure {
             // The drop only happens when the game rule allows entity drops and only on a server
             // level, where entities can be spawned.
             if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46137_) && world instanceof ServerLevel level) {
-                ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) AmberForestModItems.AMBER_UPGRADE.get()));
+                ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AmberForestModItems.AMBER_UPGRADE.get()));
                 // Sets the pickup delay to 10 ticks.
                 entityToSpawn.m_32010_(10);
                 level.m_7967_(entityToSpawn);
@@ -46,7 +45,7 @@ public class DiesProcedure {
                 if (world instanceof Level _level) {
                     // The explosion is skipped on the client side and happens only on the server.
                     if (!_level.m_5776_())
-                        _level.m_254849_(null, x, y, z, (float) 1.5,
+                        _level.m_254849_(null, x, y, z, 1.5f,
                                 Level.ExplosionInteraction.MOB);
                 }
                 // The target is read when the work runs, not when it was queued; anything that is

@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Drops amberberry pie blocks in two waves over the area around the given point.
@@ -27,7 +26,7 @@ public class Pierain2Procedure {
                     if (world instanceof ServerLevel _level)
                         FallingBlockEntity.m_201971_(_level,
                                 BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
-                                ((Block) AmberForestModBlocks.AMBERBERRYPIE.get()).m_49966_());
+                                AmberForestModBlocks.AMBERBERRYPIE.get().m_49966_());
                 });
             }
         }
@@ -42,7 +41,7 @@ public class Pierain2Procedure {
                         if (world instanceof ServerLevel _level)
                             FallingBlockEntity.m_201971_(_level,
                                     BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
-                                    ((Block) AmberForestModBlocks.AMBERBERRYPIE.get()).m_49966_());
+                                    AmberForestModBlocks.AMBERBERRYPIE.get().m_49966_());
                     });
                 }
             }
