@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
@@ -79,7 +78,7 @@ public class AmbercreeperEntity extends Monster {
 		});
 		// Target selector priorities are separate from goal priorities. Retaliation at 2 beats
 		// seeking players at 7 and golems at 8 and 9.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -133,10 +132,7 @@ public class AmbercreeperEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-		AmbercreeperEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		AmbercreeperEntityIsHurtProcedure.execute(world, x, y, z, this);
 		return super.m_6469_(damagesource, amount);
 	}
 
@@ -148,8 +144,7 @@ public class AmbercreeperEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		DiesProcedure.execute(world, x, y, z, entity);
+		DiesProcedure.execute(world, x, y, z, this);
 	}
 
 	/**
