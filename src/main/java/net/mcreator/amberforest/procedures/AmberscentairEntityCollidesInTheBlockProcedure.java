@@ -12,17 +12,12 @@ public class AmberscentairEntityCollidesInTheBlockProcedure {
 			return;
 		// Entities of the checked mob type are skipped; all other living entities lose the five
 		// listed effects on each collision.
-		if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_6336_() == MobType.f_21641_)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19599_);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19609_);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19597_);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19615_);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity _entity && _entity.m_6336_() != MobType.f_21641_) {
+			_entity.m_21195_(MobEffects.f_19599_);
+			_entity.m_21195_(MobEffects.f_19609_);
+			_entity.m_21195_(MobEffects.f_19597_);
+			_entity.m_21195_(MobEffects.f_19615_);
+			_entity.m_21195_(MobEffects.f_19614_);
 		}
 	}
 }

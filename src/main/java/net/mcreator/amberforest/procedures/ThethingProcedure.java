@@ -35,38 +35,25 @@ public class ThethingProcedure {
     }
 
     /**
-     * Every step casts the same entity again; the && chain stops at the first advancement not
-     * done, and non-server players never pass.
+     * The && chain stops at the first advancement not done, and non-server players never pass.
      */
     private static void execute(@Nullable Event event, Entity entity) {
         if (entity == null)
             return;
         // Grants "everyamber" once every other amber_forest advancement is done
-        if (entity instanceof ServerPlayer _player0 && _player0.m_9236_() instanceof ServerLevel
-                && _player0.m_8960_().m_135996_(_player0.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:veryorangiered"))).m_8193_()
-                && entity instanceof ServerPlayer _player1 && _player1.m_9236_() instanceof ServerLevel
-                && _player1.m_8960_().m_135996_(_player1.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:amber"))).m_8193_()
-                && entity instanceof ServerPlayer _player2 && _player2.m_9236_() instanceof ServerLevel
-                && _player2.m_8960_().m_135996_(_player2.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:upgrade"))).m_8193_()
-                && entity instanceof ServerPlayer _player3 && _player3.m_9236_() instanceof ServerLevel
-                && _player3.m_8960_().m_135996_(_player3.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:amberomnitool"))).m_8193_()
-                && entity instanceof ServerPlayer _player4 && _player4.m_9236_() instanceof ServerLevel
-                && _player4.m_8960_().m_135996_(_player4.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:amber_archery"))).m_8193_()
-                && entity instanceof ServerPlayer _player5 && _player5.m_9236_() instanceof ServerLevel
-                && _player5.m_8960_().m_135996_(_player5.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:bottledup"))).m_8193_()
-                && entity instanceof ServerPlayer _player6 && _player6.m_9236_() instanceof ServerLevel
-                && _player6.m_8960_().m_135996_(_player6.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:theygoboom"))).m_8193_()
-                && entity instanceof ServerPlayer _player7 && _player7.m_9236_() instanceof ServerLevel
-                && _player7.m_8960_().m_135996_(_player7.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:nevermind"))).m_8193_()
-                && entity instanceof ServerPlayer _player8 && _player8.m_9236_() instanceof ServerLevel
-                && _player8.m_8960_().m_135996_(_player8.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:pietime_2"))).m_8193_()
-                && entity instanceof ServerPlayer _player9 && _player9.m_9236_() instanceof ServerLevel
-                && _player9.m_8960_().m_135996_(_player9.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:smellsnice"))).m_8193_()
-                && entity instanceof ServerPlayer _player10 && _player10.m_9236_() instanceof ServerLevel
-                && _player10.m_8960_().m_135996_(_player10.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:forest_offering"))).m_8193_()
-                && entity instanceof ServerPlayer _player11 && _player11.m_9236_() instanceof ServerLevel
-                && _player11.m_8960_().m_135996_(_player11.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:ambermusic"))).m_8193_()
-                && entity instanceof ServerPlayer _player) {
+        if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:veryorangiered"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:amber"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:upgrade"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:amberomnitool"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:amber_archery"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:bottledup"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:theygoboom"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:nevermind"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:pietime_2"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:smellsnice"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:forest_offering"))).m_8193_()
+                && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:ambermusic"))).m_8193_()) {
             // Looked up only after all twelve prerequisites have passed.
             Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amber_forest:everyamber"));
             AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
